@@ -22,7 +22,8 @@ public class CheckForSupport {
 	
 	public static void main(Block block)
 	{
-		
+		stop = false;
+		pass.clear();
 		// The search starts from the block itself at depth 0.
 		getAllTheBlocks(block, ( block), 0);
 		
