@@ -16,7 +16,7 @@ import org.bukkit.scheduler.BukkitScheduler;
 public class CheckForSupport {
 	private static BukkitScheduler sc = Bukkit.getScheduler();
 	private static Plugin plugin = Bukkit.getPluginManager().getPlugin("water");
-	public static boolean stop = false;;
+	public static boolean stop = false;
 	public static List<Block> pass = new ArrayList<Block>();
 	public static LinkedList<Block> blocksToCheck = new LinkedList<Block>();
 	
@@ -25,7 +25,7 @@ public class CheckForSupport {
 		stop = false;
 		pass.clear();
 		// The search starts from the block itself at depth 0.
-		getAllTheBlocks(block, ( block), 0);
+		getAllTheBlocks(block, block, 0);
 		
 	}
 	
