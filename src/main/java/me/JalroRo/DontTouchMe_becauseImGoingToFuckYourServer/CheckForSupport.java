@@ -45,17 +45,17 @@ public class CheckForSupport {
 		{
 			Block up = past.getRelative(BlockFace.UP);
 			byte size = block.getData();
-			byte upas = up.getData();
+			byte upSize = up.getData();
 			// move water levels from block into the block above past until one side runs out
-			while(size != 0 && upas < 8)
+			while(size != 0 && upSize < 8)
 			{
-				// E.g. size 3 and upas 6 end as 1 and 8.
+				// E.g. size 3 and upSize 6 end as 1 and 8.
 				size--;
-				upas++;
+				upSize++;
 			}
 			
 			WaterFlow.setData(block, size);
-			WaterFlow.setData(up, upas);
+			WaterFlow.setData(up, upSize);
 			stop = true;
 		}
 	}
